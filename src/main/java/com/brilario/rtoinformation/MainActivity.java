@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.SimpleAdapter;
 
 import com.brilario.rtoinformation.Extra.ConstantsCele;
+import com.brilario.rtoinformation.Extra.GlobalContexts;
 import com.brilario.rtoinformation.Extra.RtoUtil;
 import com.brilario.rtoinformation.Model.TrendPersonModel;
 
@@ -32,6 +33,7 @@ public class MainActivity extends ListActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        GlobalContexts.getInstance().setContext(getApplicationContext());
 
         List<Map<String, Object>> rows = new ArrayList<>();
         for (int c = 0; c < CATEGORIES.length; c++)

@@ -4,12 +4,17 @@ import android.content.Context;
 
 public class GlobalContexts
 {
+    private static final GlobalContexts instance = new GlobalContexts();
+    private Context context;
+
     /**
-     * Always returns null, so callers cannot reach getContext through it.
+     * Returns the one holder; the app's start hands it the application Context.
      */
     public static GlobalContexts getInstance() {
-        return null;
+        return instance;
     }
 
-    public Context getContext() {throw null;}
+    public Context getContext() {return context;}
+
+    public void setContext(Context context) {this.context = context;}
 }
