@@ -26,14 +26,15 @@ public class RtoUtil
     }
 
     /**
-     * True only for a live Activity; any other Context gives false.
+     * True for an Activity that is finishing or destroyed; a running one or any other Context
+     * gives false.
      */
     public static boolean isActivityFinished(Context context)
     {
         if (context instanceof Activity)
         {
             Activity activity = (Activity) context;
-            return !activity.isFinishing() && !activity.isDestroyed();
+            return activity.isFinishing() || activity.isDestroyed();
         }
         return false;
     }
